@@ -10,9 +10,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered for the client dist only, so on a dedicated server this handler never runs.
+ * Registered for both dists, so on a dedicated server this handler runs too.
  */
-@Mod.EventBusSubscriber(modid = Shiny.MOD_ID, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = Shiny.MOD_ID, value = {Dist.CLIENT, Dist.DEDICATED_SERVER})
 public class EventSubscriber {
     @SubscribeEvent
     public static void onEntitySpawn(EntityJoinWorldEvent event) {
