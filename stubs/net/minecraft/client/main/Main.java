@@ -27,14 +27,13 @@ public class Main {
         }
     }
 
-    // Both join a level; Forge's bus tells the subscriber, as on a client.
     public static Villager join(VillagerProfession profession, Player player) {
         Level level = new Level();
         Villager villager = new Villager(profession);
         level.players.add(player);
         for (Entity entity : new Entity[] {villager, player}) {
             entity.f_19853_ = level;
-            EventSubscriber.onEntitySpawn(new EntityJoinWorldEvent(entity, level));
+            EventSubscriber.onEntitySpawn(new EntityJoinWorldEvent(entity));
         }
         return villager;
     }

@@ -35,8 +35,9 @@ public class ShinyTest {
     @Test
     public void loadsUnderItsModId() throws Exception {
         new Shiny();
-        byte[] toml = getClass().getResourceAsStream("/META-INF/mods.toml").readAllBytes();
-        assertTrue(new String(toml).contains("modId=\"" + Shiny.MOD_ID + "\""));
+        assertTrue(new String(getClass().getResourceAsStream("/META-INF/mods.toml").readAllBytes()).contains("modId=\"" + Shiny.MOD_ID + "\""));
+        // Forge reads the dists from the class file.
+        assertTrue(new String(getClass().getResourceAsStream("EventSubscriber.class").readAllBytes()).contains("DEDICATED_SERVER"));
     }
 
     @Test
