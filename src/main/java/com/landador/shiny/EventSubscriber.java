@@ -17,7 +17,7 @@ public class EventSubscriber {
     @SubscribeEvent
     public static void onEntitySpawn(EntityJoinWorldEvent event) {
         if (event.getEntity().m_6095_() == EntityType.f_20492_) {
-            Villager villager = (Villager)(Object)event.getEntity();
+            Villager villager = (Villager) event.getEntity();
             // Each join builds a fresh goal bound to this villager.
             villager.f_21345_.m_25352_(1, new VillagerTemptGoal(villager));
         }

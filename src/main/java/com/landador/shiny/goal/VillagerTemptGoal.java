@@ -18,7 +18,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Goal that draws a villager toward a player holding the tempting item, with the per-profession
@@ -66,7 +65,7 @@ public class VillagerTemptGoal extends Goal {
     public VillagerTemptGoal(Villager villager) {
         this.mob = villager;
         this.speedModifier = 0.5D;
-        this.items = Ingredient.m_43929_(new ItemLike[]{Items.f_42616_});
+        this.items = Ingredient.m_43929_(Items.f_42616_);
         // Fixed false, so the position and rotation checks in m_8045_ never run.
         this.canScare = false;
         this.m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
