@@ -107,9 +107,8 @@ public class VillagerTemptGoal extends Goal {
     public boolean m_8045_() {
         if (this.canScare()) {
             if (this.mob.m_20280_(this.player) < 36.0D) {
-                // 0.010000000000000002 is 0.1 * 0.1 in doubles, so this threshold is squared, like
-                // 36.0 = 6 * 6.
-                if (this.player.m_20275_(this.px, this.py, this.pz) > 0.010000000000000002D) {
+                // Squared thresholds, like 36.0 = 6 * 6.
+                if (this.player.m_20275_(this.px, this.py, this.pz) > 0.1D * 0.1D) {
                     return false;
                 }
 
